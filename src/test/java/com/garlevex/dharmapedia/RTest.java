@@ -14,18 +14,20 @@ public class RTest {
   public void idsHoldAppPackageOneTypeByteEachTypeAndNoRepeats() throws Exception {
     Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
-    assertFalse(R.class.getDeclaredClasses().length == 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertFalse(types.length == 0);
+    for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String where = type.getSimpleName() + "." + field.getName();
         assertEquals(where, 0x7f, id >>> 24);
+        int fieldTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = fieldTypeByte;
           assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
         }
-        assertEquals(where, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(where, (int) typeByte, fieldTypeByte);
         assertTrue(where + " repeats an id", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " is empty", typeByte != null);
